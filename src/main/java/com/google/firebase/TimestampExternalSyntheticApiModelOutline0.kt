@@ -30,7 +30,7 @@ object TimestampExternalSyntheticApiModelOutline0 {
 
   @JvmStatic
   fun createKeyGenParameterSpecBuilder(keystoreAlias: String?, purposes: Int): KeyGenParameterSpec.Builder {
-    return KeyGenParameterSpec.Builder(keystoreAlias, purposes)
+    return KeyGenParameterSpec.Builder(keystoreAlias!!, purposes)
   }
 
   @JvmStatic
